@@ -1,0 +1,13 @@
+package server;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote contract, so every method declares RemoteException for RMI stubs.
+ */
+public interface ISeverProcess extends Remote{
+	
+	public String addProduct(int q, String nameStory, int id,double price) throws RemoteException;
+	public Product findProduct(String name) throws RemoteException;
+}

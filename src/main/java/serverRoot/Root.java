@@ -1,0 +1,21 @@
+package serverRoot;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+public class Root {
+
+	public Root() throws RemoteException {
+		// Starts the registry inside this JVM on port 1900; creation fails if that port is taken.
+		Registry registry = LocateRegistry.createRegistry(1900);
+		RootProcess p = new RootProcess();
+		// rebind replaces whatever was already bound under "User".
+		registry.rebind("User", p);
+		System.out.println("Server Running");
+	}
+	public static void main(String[] args) throws RemoteException {
+		new Root();
+	}
+
+}
