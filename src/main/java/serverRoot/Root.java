@@ -12,6 +12,7 @@ public class Root {
 		RootProcess p = new RootProcess();
 		// rebind replaces whatever was already bound under "User".
 		registry.rebind("User", p);
+		registry.rebind("Product", new server.ServerProcess());
 		System.out.println("Server Running");
 	}
 	public static void main(String[] args) throws RemoteException {

@@ -48,6 +48,7 @@ public class RootProcess extends UnicastRemoteObject implements I_Root_Process{
 			}else {
 				System.out.println(user);
 			}
+			return user;
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} catch (SQLException e) {
