@@ -39,10 +39,10 @@ public class RootProcess extends UnicastRemoteObject implements I_Root_Process{
 		}
 	}
 	@Override
-	public InformationUser findById(int name) throws RemoteException {
+	public InformationUser findById(int id) throws RemoteException {
 		try {
 			DAO dao = new DAO();
-			InformationUser user =  dao.findWithID(name);
+			InformationUser user =  dao.findWithID(id);
 			if(user == null) {
 				System.out.println("Student not found");
 			}else {
