@@ -8,7 +8,7 @@ import java.rmi.RemoteException;
  */
 public interface I_Root_Process extends Remote{
 	public void greeting() throws RemoteException;
-	public void checkLogin(String username , String password) throws RemoteException;
+	public void checkLogin(String email, String password) throws RemoteException;
 	public InformationUser findById(int id) throws RemoteException;
 	public void finByScore(double score) throws RemoteException;
 }

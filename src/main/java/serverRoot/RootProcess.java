@@ -22,12 +22,12 @@ public class RootProcess extends UnicastRemoteObject implements I_Root_Process{
 	}
 
 	@Override
-	public void checkLogin(String E_mail, String password) throws RemoteException{
+	public void checkLogin(String email, String password) throws RemoteException{
 		// Database errors are only printed here on the server; the caller still gets a normal
 		// return.
 		try {
 			DAO dao = new DAO();
-			if(dao.checkLogin(E_mail, password)) {
+			if(dao.checkLogin(email, password)) {
 				System.out.println("Login Success....");
 			}else {
 				System.out.println("User name or password incorrect");
