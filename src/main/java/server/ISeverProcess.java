@@ -8,6 +8,6 @@ import java.rmi.RemoteException;
  */
 public interface ISeverProcess extends Remote{
 	
-	public String addProduct(int q, String nameStory, int id,double price) throws RemoteException;
+	public String addProduct(int quantity, String name, int id,double price) throws RemoteException;
 	public Product findProduct(String name) throws RemoteException;
 }

@@ -13,9 +13,9 @@ public class ServerProcess extends UnicastRemoteObject implements ISeverProcess 
 	public ServerProcess() throws RemoteException {
 	}
 	@Override
-	public String addProduct(int q, String nameStory, int id, double price) throws RemoteException {
-		Product product = new Product(id, nameStory, q, price);
-		products.put(nameStory, product);
+	public String addProduct(int quantity, String name, int id, double price) throws RemoteException {
+		Product product = new Product(id, name, quantity, price);
+		products.put(name, product);
 		return "Added " + product;
 	}
 	@Override
