@@ -9,9 +9,8 @@ public class Root {
 	public Root() throws RemoteException {
 		// Starts the registry inside this JVM on port 1900; creation fails if that port is taken.
 		Registry registry = LocateRegistry.createRegistry(1900);
-		RootProcess p = new RootProcess();
 		// rebind replaces whatever was already bound under "User".
-		registry.rebind("User", p);
+		registry.rebind("User", new RootProcess());
 		registry.rebind("Product", new server.ServerProcess());
 		System.out.println("Server Running");
 	}
